@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+public class TranslatableComponent extends BaseComponent{public TranslatableComponent(String key){}}
