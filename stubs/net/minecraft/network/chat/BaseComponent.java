@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 public class BaseComponent implements Component{
 	Style style=Style.f_131099_;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 import net.minecraft.ChatFormatting;
 public record Style(Object color,boolean bold,boolean italic){

@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
 public class Item{
-	public Item(Item.Properties properties){}
+	public Item(Properties properties){}
 	public Component m_7626_(ItemStack stack){return new TranslatableComponent("item");}
 	public static class Properties{
 		public Properties m_41491_(CreativeModeTab tab){return this;}

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,12 +7,13 @@ import net.minecraft.world.entity.ai.targeting.TargetingConditions;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 public class Level{
-	public List<LivingEntity> entities=new ArrayList<>();
+	public List<LivingEntity> entities=new java.util.ArrayList<>();
 	public List<Player> m_6907_(){return m_6443_(Player.class,null,entity->true);}
 	public <T extends LivingEntity> List<T> m_6443_(Class<T> type,AABB area,Predicate<? super T> predicate){
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(predicate).toList();
 	}
 	public <T extends LivingEntity> T m_45982_(List<? extends T> candidates,TargetingConditions conditions,LivingEntity searcher,double x,double y,double z){
-		return candidates.stream().filter(entity->entity!=searcher).findFirst().orElse(null);
+		for(T candidate:candidates)if(candidate!=searcher)return candidate;
+		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: NearestAttackableTargetGoal as Mixin leaves it.
+// Stand-in, as Mixin leaves it.
 package net.minecraft.world.entity.ai.goal.target;
 import com.torritec.dawncraft.mixin.MixinNearestAttackableTargetGoal;
 import net.minecraft.world.entity.LivingEntity;
