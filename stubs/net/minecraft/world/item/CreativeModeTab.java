@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class CreativeModeTab{public CreativeModeTab(String label){}}
+public abstract class CreativeModeTab{public CreativeModeTab(String label){}public abstract ItemStack m_6976_();}

@@ -1,12 +1,11 @@
 package com.torritec.dawncraft.mixin;
 
 import static org.junit.Assert.*;
-import com.torritec.dawncraft.dungeon.item.DungeonItems;
+import com.torritec.dawncraft.CreativeTabs;
 import net.minecraft.network.chat.Style;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import org.junit.Test;
 
@@ -18,8 +17,7 @@ public class CursedMaskTest{
 		Player masked = new Player();
 		Player bare = new Player();
 		zombie.f_19853_ = level;
-		masked.head = new ItemStack(DungeonItems.CURSED_MASK.get());
-		level.entities.add(zombie);
+		masked.head = CreativeTabs.DUNGEON_ITEMS.m_6976_();
 		level.entities.add(masked);
 		NearestAttackableTargetGoal goal = new NearestAttackableTargetGoal(zombie, Player.class, false);
 		assertFalse(goal.m_8036_());
