@@ -27,8 +27,8 @@ public class CursedMaskItem extends MaskItem{
 		BaseComponent component = (BaseComponent) super.m_7626_(stack);
 		return component.m_130948_(component.m_7383_().m_178520_(16749312).m_131136_(true));
 	}
-	public void m_7373_(ItemStack itemStack, @Nullable Level level, List<Component> nameTags, TooltipFlag flagIn) {
-		nameTags.add(new TranslatableComponent("tooltip.dawncraft.cursed_mask_0").m_130948_(Style.f_131099_.m_131155_(true)));
-		nameTags.add(new TranslatableComponent("tooltip.dawncraft.cursed_mask_1").m_130948_(Style.f_131099_.m_131140_(ChatFormatting.RED)));
+	public void m_7373_(ItemStack itemStack, @Nullable Level level, List<Component> tooltip, TooltipFlag flagIn) {
+		tooltip.add(new TranslatableComponent("tooltip.dawncraft.cursed_mask_0").m_130948_(Style.f_131099_.m_131155_(true)));
+		tooltip.add(new TranslatableComponent("tooltip.dawncraft.cursed_mask_1").m_130948_(Style.f_131099_.m_131140_(ChatFormatting.RED)));
 	}
 }
